@@ -1,0 +1,9 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.Item;
+
+public class BraveheartItem extends Item {
+	public BraveheartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.galaxycore.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolatadaItem extends Item {
+	public ChocolatadaItem() {
+		super(new Item.Properties());
+	}
+}
