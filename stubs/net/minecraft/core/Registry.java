@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry's type; Forge's ForgeRegistry holds entries.
+// Stand-in for Minecraft 1.20.1: a registry's type; Forge's IForgeRegistry holds entries.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 public class ModLoader {
 	// In the order their registry events are posted.
@@ -62,7 +63,11 @@ public class ModLoader {
 		Path root = modsToml.getParent().getParent();
 		IEventBus modBus = new IEventBus();
 		Class<?> modClass = null;
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
