@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class UltimateUtilitiesModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ULTIMATE_UTILITIES = REGISTRY.register("ultimate_utilities",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultimate_utilities.ultimate_utilities"))
-					.m_257737_(() -> new ItemStack((ItemLike) UltimateUtilitiesModItems.GALAXY_GLOBE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(UltimateUtilitiesModItems.GALAXY_GLOBE.get())).m_257501_((parameters, tabData) -> {
 						// Every get() in this lambda runs only when the lambda is invoked, not
 						// when the tab is built. A name missing from UltimateUtilitiesModItems
 						// fails to compile. A field whose registry never fired throws at that
@@ -50,11 +49,11 @@ public class UltimateUtilitiesModTabs {
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.MUNECO_DE_PAJA.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.BUSCADOR_DEL_UNIVERSO.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.HUB_1.get());
-						// Block entries come from UltimateUtilitiesModBlocks and are cast to Block
-						// before m_5456_. The same pattern is used for PRUEBAA, BLOQUE and
+						// Block entries come from UltimateUtilitiesModBlocks and hand in their
+						// BlockItem through m_5456_. The same pattern is used for PRUEBAA, BLOQUE and
 						// NADIENITEBLOQUE. Each therefore depends on the blocks registry having
 						// fired as well as the items one.
-						tabData.m_246326_(((Block) UltimateUtilitiesModBlocks.SEXY_XD.get()).m_5456_());
+						tabData.m_246326_(UltimateUtilitiesModBlocks.SEXY_XD.get().m_5456_());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.DORITOS.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.MONEDA.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.ENDERIUM_BASE.get());
@@ -67,7 +66,7 @@ public class UltimateUtilitiesModTabs {
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.HELLFIRESWORD.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.HELLFIREPICKAXE.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.PANCHITO.get());
-						tabData.m_246326_(((Block) UltimateUtilitiesModBlocks.PRUEBAA.get()).m_5456_());
+						tabData.m_246326_(UltimateUtilitiesModBlocks.PRUEBAA.get().m_5456_());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.COFRECITO.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.IRONHEARTSWORD.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.FROZENBLADE.get());
@@ -75,7 +74,7 @@ public class UltimateUtilitiesModTabs {
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.VOLCANICBLADE.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.VOLCANIC_ORE.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.VOLCANICAXE.get());
-						tabData.m_246326_(((Block) UltimateUtilitiesModBlocks.BLOQUE.get()).m_5456_());
+						tabData.m_246326_(UltimateUtilitiesModBlocks.BLOQUE.get().m_5456_());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.KEY_ROJO.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.KEY_AMARILLA.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.KEY_MADERA.get());
@@ -143,6 +142,6 @@ public class UltimateUtilitiesModTabs {
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.TACO.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.NADIENITE_INGOT.get());
 						tabData.m_246326_((ItemLike) UltimateUtilitiesModItems.NADIENITEFLUID_BUCKET.get());
-						tabData.m_246326_(((Block) UltimateUtilitiesModBlocks.NADIENITEBLOQUE.get()).m_5456_());
+						tabData.m_246326_(UltimateUtilitiesModBlocks.NADIENITEBLOQUE.get().m_5456_());
 					}).m_257652_());
 }
